@@ -17,8 +17,7 @@ public class HudOverlay {
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91073_ == null || mc.f_91074_ == null) return; // Make sure we are in a world
 
-        int enable = ClientScoreData.getIsEnabled();
-        if (enable != 1) return; // If disabled, return.
+        if (ClientScoreData.getIsEnabled() != 1) return; // If disabled, return.
 
         int time = ClientScoreData.getTime();
 
